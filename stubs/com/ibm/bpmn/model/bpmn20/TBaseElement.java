@@ -1,0 +1,19 @@
+// Stand-in for the BPMN 2.0 model's tBaseElement (see BPMNPackage).
+package com.ibm.bpmn.model.bpmn20;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.xml.type.AnyType;
+
+public interface TBaseElement extends EObject {
+	EList<TDocumentation> getDocumentation();
+
+	EList<AnyType> getExtensionElements();
+
+	String getId();
+
+	void setId(String value);
+
+	FeatureMap getAnyAttribute();
+}

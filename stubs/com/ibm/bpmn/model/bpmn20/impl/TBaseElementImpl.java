@@ -1,0 +1,55 @@
+// Stand-in for the BPMN 2.0 model's tBaseElement (see BPMNPackage). Its features are held
+// reflectively, in the object's settings, rather than in fields.
+package com.ibm.bpmn.model.bpmn20.impl;
+
+import com.ibm.bpmn.model.bpmn20.BPMNPackage;
+import com.ibm.bpmn.model.bpmn20.TBaseElement;
+import com.ibm.bpmn.model.bpmn20.TDocumentation;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.xml.type.AnyType;
+
+public abstract class TBaseElementImpl extends EObjectImpl implements TBaseElement {
+	protected TBaseElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BPMNPackage.eINSTANCE.getTBaseElement();
+	}
+
+	/**
+	 * No feature has a field here, so every feature id maps to a reflective setting; subclasses
+	 * that hold their own features in fields handle those ids before calling super.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<TDocumentation> getDocumentation() {
+		return (EList<TDocumentation>)eGet(BPMNPackage.Literals.TBASE_ELEMENT__DOCUMENTATION, true);
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<AnyType> getExtensionElements() {
+		return (EList<AnyType>)eGet(BPMNPackage.Literals.TBASE_ELEMENT__EXTENSION_ELEMENTS, true);
+	}
+
+	public String getId() {
+		return (String)eGet(BPMNPackage.Literals.TBASE_ELEMENT__ID, true);
+	}
+
+	public void setId(String newId) {
+		eSet(BPMNPackage.Literals.TBASE_ELEMENT__ID, newId);
+	}
+
+	public FeatureMap getAnyAttribute() {
+		return (FeatureMap)eGet(BPMNPackage.Literals.TBASE_ELEMENT__ANY_ATTRIBUTE, true);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the BPMN 2.0 model's tResource (see BPMNPackage); its features are reflective, as
+// in TBaseElementImpl.
+package com.ibm.bpmn.model.bpmn20.impl;
+
+import com.ibm.bpmn.model.bpmn20.BPMNPackage;
+import com.ibm.bpmn.model.bpmn20.TResource;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.xml.type.AnyType;
+
+public class TResourceImpl extends TRootElementImpl implements TResource {
+	protected TResourceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BPMNPackage.eINSTANCE.getTResource();
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<AnyType> getResourceParameter() {
+		return (EList<AnyType>)eGet(BPMNPackage.Literals.TRESOURCE__RESOURCE_PARAMETER, true);
+	}
+
+	public String getName() {
+		return (String)eGet(BPMNPackage.Literals.TRESOURCE__NAME, true);
+	}
+
+	public void setName(String newName) {
+		eSet(BPMNPackage.Literals.TRESOURCE__NAME, newName);
+	}
+}
