@@ -2,6 +2,7 @@ package com.ibm.bpmn.ext.vocabulary.util;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -113,7 +114,7 @@ class VocabularyResourceTest {
 		TFloatRestriction range = (TFloatRestriction)floats.getRestriction();
 		assertEquals(2.5f, range.getMaxFloatValue());
 		assertEquals(2, range.getPrecision());
-		assertTrue(!range.isSetMinFloatValue());
+		assertFalse(range.isSetMinFloatValue());
 	}
 
 	@Test
