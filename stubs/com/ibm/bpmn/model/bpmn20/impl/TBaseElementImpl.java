@@ -8,6 +8,8 @@ import com.ibm.bpmn.model.bpmn20.TDocumentation;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.xml.type.AnyType;
@@ -29,6 +31,42 @@ public abstract class TBaseElementImpl extends EObjectImpl implements TBaseEleme
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
+	}
+
+	/**
+	 * Only this stand-in's own features have reflective settings; a feature that a subclass holds
+	 * in a field is reached through the subclass's eGet, eSet, eIsSet and eUnset switches.
+	 */
+	@Override
+	public EStructuralFeature.Setting eSetting(final EStructuralFeature eFeature) {
+		if (eFeature.getEContainingClass().getEPackage() == BPMNPackage.eINSTANCE) {
+			return super.eSetting(eFeature);
+		}
+		return new EStructuralFeature.Setting() {
+			public EObject getEObject() {
+				return TBaseElementImpl.this;
+			}
+
+			public EStructuralFeature getEStructuralFeature() {
+				return eFeature;
+			}
+
+			public Object get(boolean resolve) {
+				return eGet(eFeature, resolve);
+			}
+
+			public void set(Object newValue) {
+				eSet(eFeature, newValue);
+			}
+
+			public boolean isSet() {
+				return eIsSet(eFeature);
+			}
+
+			public void unset() {
+				eUnset(eFeature);
+			}
+		};
 	}
 
 	@SuppressWarnings("unchecked")

@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 class VocabularyFactoryTest {
@@ -33,6 +34,8 @@ class VocabularyFactoryTest {
 		term.eUnset(id);
 		assertNull(term.getId());
 		assertFalse(term.eIsSet(id));
+		term.setName("Customer");
+		assertEquals("Customer", EcoreUtil.copy(term).getName());
 
 		TAlias alias = factory.createTAlias();
 		assertEquals(BigInteger.ONE, alias.getMaxOccurs());
