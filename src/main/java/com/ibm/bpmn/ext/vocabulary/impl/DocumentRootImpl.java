@@ -83,7 +83,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
-  public static final String copyright = new StringBuilder("Licensed Material - Property of ExampleCo  5724-I74, 5724-I75 (C) Copyright ExampleCo 2010, 2011. All Rights Reserved. U.S. Government Users Restricted Rights - Use, duplication or disclosure ").append("restricted by GSA ADP Schedule Contract with ExampleCo.".intern()).toString();
+  public static final String copyright = "Licensed Material - Property of ExampleCo  5724-I74, 5724-I75 (C) Copyright ExampleCo 2010, 2011. All Rights Reserved. U.S. Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with ExampleCo.";
   /**
    * The cached value of the '{@link #getMixed() <em>Mixed</em>}' attribute list.
    * 
@@ -160,35 +160,35 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
   /**
    * Every element and attribute of this root lives as an entry in this one feature map rather than
-   * in its own field. It is created on first use with feature ID 0, which must match the "mixed"
-   * case in the eGet, eSet, eUnset, eIsSet and eInverseRemove switches.
+   * in its own field. It is created on first use with the "mixed" feature ID, the same ID as the
+   * "mixed" case in the eGet, eSet, eUnset, eIsSet and eInverseRemove switches.
    */
   public FeatureMap getMixed() {
     if (mixed == null) {
-      mixed = new BasicFeatureMap(this, 0);
+      mixed = new BasicFeatureMap(this, VocabularyPackage.DOCUMENT_ROOT__MIXED);
     }
     return mixed;
   }
 
   public EMap<String, String> getXMLNSPrefixMap() {
     if (xMLNSPrefixMap == null) {
-      // Feature ID 1 ties this map back to this object. It must stay equal to the "xmlns prefix
-      // map" case number in the switches below, or notifications and inverse removals reach the
-      // wrong feature.
+      // The feature ID ties this map back to this object. It must stay equal to the "xmlns prefix
+      // map" case in the switches below, or notifications and inverse removals reach the wrong
+      // feature.
       xMLNSPrefixMap =
           new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-              EStringToStringMapEntryImpl.class, this, 1);
+              EStringToStringMapEntryImpl.class, this, VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
     }
     return xMLNSPrefixMap;
   }
 
   public EMap<String, String> getXSISchemaLocation() {
     if (xSISchemaLocation == null) {
-      // Feature ID 2, matching the "xsi schema location" case in the switches. Entries are plain
+      // The feature ID matches the "xsi schema location" case in the switches. Entries are plain
       // string-to-string pairs.
       xSISchemaLocation =
           new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY,
-              EStringToStringMapEntryImpl.class, this, 2);
+              EStringToStringMapEntryImpl.class, this, VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
     }
     return xSISchemaLocation;
   }
@@ -430,9 +430,9 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
   }
 
   /**
-   * Only the reference features are listed here. Attributes (6 content type, 13 name, 16 uuid, 17
-   * wsdl operation, 18 wsdl port type) hold no objects that can be detached from the other end, so
-   * those IDs fall through to super.
+   * Only the reference features are listed here. Attributes (content type, name, uuid, wsdl
+   * operation, wsdl port type) hold no objects that can be detached from the other end, so those
+   * IDs fall through to super.
    */
   @Override
   public NotificationChain eInverseRemove(
@@ -440,36 +440,36 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
       int featureID,
       NotificationChain msgs) {
     switch (featureID) {
-      case 0: // mixed
+      case VocabularyPackage.DOCUMENT_ROOT__MIXED:
         return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-      case 1: // xmlns prefix map
+      case VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         return ((InternalEList<?>) getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-      case 2: // xsi schema location
+      case VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         return ((InternalEList<?>) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-      case 3: // alias
+      case VocabularyPackage.DOCUMENT_ROOT__ALIAS:
         // Passing null through the basicSet path, not setAlias, adds this change to the caller's
         // notification chain instead of firing it at once. The same holds for each single-valued
         // reference case below.
         return basicSetAlias(null, msgs);
-      case 4: // channel
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL:
         return basicSetChannel(null, msgs);
-      case 5: // channel event definition
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION:
         return basicSetChannelEventDefinition(null, msgs);
-      case 7: // enum
+      case VocabularyPackage.DOCUMENT_ROOT__ENUM:
         return basicSetEnum(null, msgs);
-      case 8: // restriction
+      case VocabularyPackage.DOCUMENT_ROOT__RESTRICTION:
         return basicSetRestriction(null, msgs);
-      case 9: // float restriction
+      case VocabularyPackage.DOCUMENT_ROOT__FLOAT_RESTRICTION:
         return basicSetFloatRestriction(null, msgs);
-      case 10: // int restriction
+      case VocabularyPackage.DOCUMENT_ROOT__INT_RESTRICTION:
         return basicSetIntRestriction(null, msgs);
-      case 11: // link
+      case VocabularyPackage.DOCUMENT_ROOT__LINK:
         return basicSetLink(null, msgs);
-      case 12: // metadata
+      case VocabularyPackage.DOCUMENT_ROOT__METADATA:
         return basicSetMetadata(null, msgs);
-      case 14: // role
+      case VocabularyPackage.DOCUMENT_ROOT__ROLE:
         return basicSetRole(null, msgs);
-      case 15: // term
+      case VocabularyPackage.DOCUMENT_ROOT__TERM:
         return basicSetTerm(null, msgs);
     }
     // Any feature ID not matched above, including attribute IDs, is handled by the base
@@ -483,51 +483,51 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     // back through its feature map wrapper, and the two maps come back as java.util.Map views from
     // map().
     switch (featureID) {
-      case 0: // mixed
+      case VocabularyPackage.DOCUMENT_ROOT__MIXED:
         if (coreType)
           return getMixed();
         return ((FeatureMap.Internal) getMixed()).getWrapper();
-      case 1: // xmlns prefix map
+      case VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         if (coreType)
           return getXMLNSPrefixMap();
         else
           return getXMLNSPrefixMap().map();
-      case 2: // xsi schema location
+      case VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         if (coreType)
           return getXSISchemaLocation();
         else
           return getXSISchemaLocation().map();
-      case 3: // alias
+      case VocabularyPackage.DOCUMENT_ROOT__ALIAS:
         return getAlias();
-      case 4: // channel
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL:
         return getChannel();
-      case 5: // channel event definition
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION:
         return getChannelEventDefinition();
-      case 6: // content type
+      case VocabularyPackage.DOCUMENT_ROOT__CONTENT_TYPE:
         return getContentType();
-      case 7: // enum
+      case VocabularyPackage.DOCUMENT_ROOT__ENUM:
         return getEnum();
-      case 8: // restriction
+      case VocabularyPackage.DOCUMENT_ROOT__RESTRICTION:
         return getRestriction();
-      case 9: // float restriction
+      case VocabularyPackage.DOCUMENT_ROOT__FLOAT_RESTRICTION:
         return getFloatRestriction();
-      case 10: // int restriction
+      case VocabularyPackage.DOCUMENT_ROOT__INT_RESTRICTION:
         return getIntRestriction();
-      case 11: // link
+      case VocabularyPackage.DOCUMENT_ROOT__LINK:
         return getLink();
-      case 12: // metadata
+      case VocabularyPackage.DOCUMENT_ROOT__METADATA:
         return getMetadata();
-      case 13: // name
+      case VocabularyPackage.DOCUMENT_ROOT__NAME:
         return getName();
-      case 14: // role
+      case VocabularyPackage.DOCUMENT_ROOT__ROLE:
         return getRole();
-      case 15: // term
+      case VocabularyPackage.DOCUMENT_ROOT__TERM:
         return getTerm();
-      case 16: // uuid
+      case VocabularyPackage.DOCUMENT_ROOT__UUID:
         return getUuid();
-      case 17: // wsdl operation
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_OPERATION:
         return getWsdlOperation();
-      case 18: // wsdl port type
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_PORT_TYPE:
         return getWsdlPortType();
     }
     // Unknown IDs are left to the superclass.
@@ -539,61 +539,61 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     // Each cast below assumes newValue already has the feature's type. A value of another type
     // throws ClassCastException before anything changes, while null passes every cast.
     switch (featureID) {
-      case 0: // mixed
+      case VocabularyPackage.DOCUMENT_ROOT__MIXED:
         ((FeatureMap.Internal) getMixed()).set(newValue);
         return;
-      case 1: // xmlns prefix map
+      case VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         ((EStructuralFeature.Setting) getXMLNSPrefixMap()).set(newValue);
         return;
-      case 2: // xsi schema location
+      case VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         ((EStructuralFeature.Setting) getXSISchemaLocation()).set(newValue);
         return;
-      case 3: // alias
+      case VocabularyPackage.DOCUMENT_ROOT__ALIAS:
         setAlias((TAlias) newValue);
         return;
-      case 4: // channel
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL:
         setChannel((TChannel) newValue);
         return;
-      case 5: // channel event definition
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION:
         setChannelEventDefinition((TChannelEventDefinition) newValue);
         return;
-      case 6: // content type
+      case VocabularyPackage.DOCUMENT_ROOT__CONTENT_TYPE:
         setContentType((String) newValue);
         return;
-      case 7: // enum
+      case VocabularyPackage.DOCUMENT_ROOT__ENUM:
         setEnum((TEnum) newValue);
         return;
-      case 8: // restriction
+      case VocabularyPackage.DOCUMENT_ROOT__RESTRICTION:
         setRestriction((TRestriction) newValue);
         return;
-      case 9: // float restriction
+      case VocabularyPackage.DOCUMENT_ROOT__FLOAT_RESTRICTION:
         setFloatRestriction((TFloatRestriction) newValue);
         return;
-      case 10: // int restriction
+      case VocabularyPackage.DOCUMENT_ROOT__INT_RESTRICTION:
         setIntRestriction((TIntRestriction) newValue);
         return;
-      case 11: // link
+      case VocabularyPackage.DOCUMENT_ROOT__LINK:
         setLink((TLink) newValue);
         return;
-      case 12: // metadata
+      case VocabularyPackage.DOCUMENT_ROOT__METADATA:
         setMetadata((TMetadata) newValue);
         return;
-      case 13: // name
+      case VocabularyPackage.DOCUMENT_ROOT__NAME:
         setName((String) newValue);
         return;
-      case 14: // role
+      case VocabularyPackage.DOCUMENT_ROOT__ROLE:
         setRole((TRole) newValue);
         return;
-      case 15: // term
+      case VocabularyPackage.DOCUMENT_ROOT__TERM:
         setTerm((TTerm) newValue);
         return;
-      case 16: // uuid
+      case VocabularyPackage.DOCUMENT_ROOT__UUID:
         setUuid((String) newValue);
         return;
-      case 17: // wsdl operation
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_OPERATION:
         setWsdlOperation((String) newValue);
         return;
-      case 18: // wsdl port type
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_PORT_TYPE:
         setWsdlPortType((QName) newValue);
         return;
     }
@@ -605,63 +605,63 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     // Unsetting a list or map empties it but keeps the instance, and eIsSet then reports false
     // through isEmpty. Single-valued features are set back to null or to their default.
     switch (featureID) {
-      case 0: // mixed
+      case VocabularyPackage.DOCUMENT_ROOT__MIXED:
         getMixed().clear();
         return;
-      case 1: // xmlns prefix map
+      case VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         getXMLNSPrefixMap().clear();
         return;
-      case 2: // xsi schema location
+      case VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         getXSISchemaLocation().clear();
         return;
-      case 3: // alias
+      case VocabularyPackage.DOCUMENT_ROOT__ALIAS:
         setAlias((TAlias) null);
         return;
-      case 4: // channel
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL:
         setChannel((TChannel) null);
         return;
-      case 5: // channel event definition
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION:
         setChannelEventDefinition((TChannelEventDefinition) null);
         return;
-      case 6: // content type
+      case VocabularyPackage.DOCUMENT_ROOT__CONTENT_TYPE:
         // CONTENT_TYPE_EDEFAULT is null, so this clears the attribute. The same holds for the
         // other EDEFAULT constants used below.
         setContentType(CONTENT_TYPE_EDEFAULT);
         return;
-      case 7: // enum
+      case VocabularyPackage.DOCUMENT_ROOT__ENUM:
         setEnum((TEnum) null);
         return;
-      case 8: // restriction
+      case VocabularyPackage.DOCUMENT_ROOT__RESTRICTION:
         setRestriction((TRestriction) null);
         return;
-      case 9: // float restriction
+      case VocabularyPackage.DOCUMENT_ROOT__FLOAT_RESTRICTION:
         setFloatRestriction((TFloatRestriction) null);
         return;
-      case 10: // int restriction
+      case VocabularyPackage.DOCUMENT_ROOT__INT_RESTRICTION:
         setIntRestriction((TIntRestriction) null);
         return;
-      case 11: // link
+      case VocabularyPackage.DOCUMENT_ROOT__LINK:
         setLink((TLink) null);
         return;
-      case 12: // metadata
+      case VocabularyPackage.DOCUMENT_ROOT__METADATA:
         setMetadata((TMetadata) null);
         return;
-      case 13: // name
+      case VocabularyPackage.DOCUMENT_ROOT__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 14: // role
+      case VocabularyPackage.DOCUMENT_ROOT__ROLE:
         setRole((TRole) null);
         return;
-      case 15: // term
+      case VocabularyPackage.DOCUMENT_ROOT__TERM:
         setTerm((TTerm) null);
         return;
-      case 16: // uuid
+      case VocabularyPackage.DOCUMENT_ROOT__UUID:
         setUuid(UUID_EDEFAULT);
         return;
-      case 17: // wsdl operation
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_OPERATION:
         setWsdlOperation(WSDL_OPERATION_EDEFAULT);
         return;
-      case 18: // wsdl port type
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_PORT_TYPE:
         setWsdlPortType(WSDL_PORT_TYPE_EDEFAULT);
         return;
     }
@@ -672,51 +672,51 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0: // mixed
+      case VocabularyPackage.DOCUMENT_ROOT__MIXED:
         // The map and EMap cases read the fields directly instead of calling the getters, so
         // asking whether a feature is set never creates an empty list just to report it as empty.
         // The other cases do call getters, and those create the mixed map.
         return mixed != null && !mixed.isEmpty();
-      case 1: // xmlns prefix map
+      case VocabularyPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
         return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-      case 2: // xsi schema location
+      case VocabularyPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
         return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-      case 3: // alias
+      case VocabularyPackage.DOCUMENT_ROOT__ALIAS:
         return getAlias() != null;
-      case 4: // channel
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL:
         return getChannel() != null;
-      case 5: // channel event definition
+      case VocabularyPackage.DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION:
         return getChannelEventDefinition() != null;
-      case 6: // content type
+      case VocabularyPackage.DOCUMENT_ROOT__CONTENT_TYPE:
         // Because every EDEFAULT in this class is null, the first branch always decides, and a
         // feature counts as set exactly when its getter returns non-null. The equals branch only
         // matters if a default becomes non-null.
         return CONTENT_TYPE_EDEFAULT == null ? getContentType() != null
             : !CONTENT_TYPE_EDEFAULT.equals(getContentType());
-      case 7: // enum
+      case VocabularyPackage.DOCUMENT_ROOT__ENUM:
         return getEnum() != null;
-      case 8: // restriction
+      case VocabularyPackage.DOCUMENT_ROOT__RESTRICTION:
         return getRestriction() != null;
-      case 9: // float restriction
+      case VocabularyPackage.DOCUMENT_ROOT__FLOAT_RESTRICTION:
         return getFloatRestriction() != null;
-      case 10: // int restriction
+      case VocabularyPackage.DOCUMENT_ROOT__INT_RESTRICTION:
         return getIntRestriction() != null;
-      case 11: // link
+      case VocabularyPackage.DOCUMENT_ROOT__LINK:
         return getLink() != null;
-      case 12: // metadata
+      case VocabularyPackage.DOCUMENT_ROOT__METADATA:
         return getMetadata() != null;
-      case 13: // name
+      case VocabularyPackage.DOCUMENT_ROOT__NAME:
         return NAME_EDEFAULT == null ? getName() != null : !NAME_EDEFAULT.equals(getName());
-      case 14: // role
+      case VocabularyPackage.DOCUMENT_ROOT__ROLE:
         return getRole() != null;
-      case 15: // term
+      case VocabularyPackage.DOCUMENT_ROOT__TERM:
         return getTerm() != null;
-      case 16: // uuid
+      case VocabularyPackage.DOCUMENT_ROOT__UUID:
         return UUID_EDEFAULT == null ? getUuid() != null : !UUID_EDEFAULT.equals(getUuid());
-      case 17: // wsdl operation
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_OPERATION:
         return WSDL_OPERATION_EDEFAULT == null ? getWsdlOperation() != null
             : !WSDL_OPERATION_EDEFAULT.equals(getWsdlOperation());
-      case 18: // wsdl port type
+      case VocabularyPackage.DOCUMENT_ROOT__WSDL_PORT_TYPE:
         return WSDL_PORT_TYPE_EDEFAULT == null ? getWsdlPortType() != null
             : !WSDL_PORT_TYPE_EDEFAULT.equals(getWsdlPortType());
     }
