@@ -85,7 +85,7 @@ public class VocabularyPackageImpl extends EPackageImpl implements VocabularyPac
 	private VocabularyPackageImpl() {
 		// The superclass constructor registers this package in the global registry under this
 		// namespace URI.
-		super("http://www.ibm.com/xmlns/bpmnx/20100524/v1/BusinessVocabulary", VocabularyFactory.eINSTANCE);
+		super(eNS_URI, VocabularyFactory.eINSTANCE);
 	}
 
 	/**
@@ -103,10 +103,10 @@ public class VocabularyPackageImpl extends EPackageImpl implements VocabularyPac
 	 */
 	public static VocabularyPackage init() {
 		// Later calls return the registered package instead of building a new one.
-		if (isInited) return (VocabularyPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.ibm.com/xmlns/bpmnx/20100524/v1/BusinessVocabulary");
+		if (isInited) return (VocabularyPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		VocabularyPackageImpl theVocabularyPackage = (VocabularyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.ibm.com/xmlns/bpmnx/20100524/v1/BusinessVocabulary") instanceof VocabularyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.ibm.com/xmlns/bpmnx/20100524/v1/BusinessVocabulary") : new VocabularyPackageImpl());
+		VocabularyPackageImpl theVocabularyPackage = (VocabularyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof VocabularyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new VocabularyPackageImpl());
 
 		// The flag is set before the dependent packages and this package's contents are
 		// initialized. A nested call to init() during that work therefore returns the registered
@@ -587,104 +587,104 @@ public class VocabularyPackageImpl extends EPackageImpl implements VocabularyPac
 		isCreated = true;
 
 		// Create classes and their features
-		documentRootEClass = createEClass(0);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
-		createEAttribute(documentRootEClass, 6);
-		createEReference(documentRootEClass, 7);
-		createEReference(documentRootEClass, 8);
-		createEReference(documentRootEClass, 9);
-		createEReference(documentRootEClass, 10);
-		createEReference(documentRootEClass, 11);
-		createEReference(documentRootEClass, 12);
-		createEAttribute(documentRootEClass, 13);
-		createEReference(documentRootEClass, 14);
-		createEReference(documentRootEClass, 15);
-		createEAttribute(documentRootEClass, 16);
-		createEAttribute(documentRootEClass, 17);
-		createEAttribute(documentRootEClass, 18);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ALIAS);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CHANNEL);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CHANNEL_EVENT_DEFINITION);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__CONTENT_TYPE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ENUM);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__RESTRICTION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__FLOAT_RESTRICTION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__INT_RESTRICTION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__LINK);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__METADATA);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__NAME);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ROLE);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TERM);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__UUID);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__WSDL_OPERATION);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__WSDL_PORT_TYPE);
 
-		tAliasEClass = createEClass(1);
-		createEReference(tAliasEClass, 0);
-		createEReference(tAliasEClass, 1);
-		createEAttribute(tAliasEClass, 2);
-		createEAttribute(tAliasEClass, 3);
-		createEReference(tAliasEClass, 4);
-		createEAttribute(tAliasEClass, 5);
-		createEAttribute(tAliasEClass, 6);
-		createEAttribute(tAliasEClass, 7);
-		createEAttribute(tAliasEClass, 8);
-		createEAttribute(tAliasEClass, 9);
-		createEAttribute(tAliasEClass, 10);
-		createEAttribute(tAliasEClass, 11);
-		createEAttribute(tAliasEClass, 12);
+		tAliasEClass = createEClass(TALIAS);
+		createEReference(tAliasEClass, TALIAS__DOCUMENTATION);
+		createEReference(tAliasEClass, TALIAS__EXPRESSION);
+		createEAttribute(tAliasEClass, TALIAS__UUID);
+		createEAttribute(tAliasEClass, TALIAS__RESTRICTION_GROUP);
+		createEReference(tAliasEClass, TALIAS__RESTRICTION);
+		createEAttribute(tAliasEClass, TALIAS__ANY);
+		createEAttribute(tAliasEClass, TALIAS__ID);
+		createEAttribute(tAliasEClass, TALIAS__MAX_OCCURS);
+		createEAttribute(tAliasEClass, TALIAS__MIN_OCCURS);
+		createEAttribute(tAliasEClass, TALIAS__NAME);
+		createEAttribute(tAliasEClass, TALIAS__READ_ONLY);
+		createEAttribute(tAliasEClass, TALIAS__STRUCTURE_REF);
+		createEAttribute(tAliasEClass, TALIAS__TYPE);
 
 		// Feature ids of subclasses continue after the inherited features
-		tChannelEClass = createEClass(2);
+		tChannelEClass = createEClass(TCHANNEL);
 		// Feature ids 4 and 5 continue after the features inherited from the BPMN root element
 		// supertype. The getters for TChannel still read index 0 and 1, because
 		// getEStructuralFeatures() lists only locally declared features. The id and the list index
 		// differ for every subclass here.
-		createEAttribute(tChannelEClass, 4);
-		createEAttribute(tChannelEClass, 5);
+		createEAttribute(tChannelEClass, TCHANNEL__NAME);
+		createEAttribute(tChannelEClass, TCHANNEL__PARENT_CHANNEL);
 
-		tChannelEventDefinitionEClass = createEClass(3);
+		tChannelEventDefinitionEClass = createEClass(TCHANNEL_EVENT_DEFINITION);
 		// Id 6 means the message event definition supertype brings features 0 to 5. The getter
 		// reads local index 0.
-		createEAttribute(tChannelEventDefinitionEClass, 6);
+		createEAttribute(tChannelEventDefinitionEClass, TCHANNEL_EVENT_DEFINITION__CHANNEL_REF);
 
-		tEnumEClass = createEClass(4);
+		tEnumEClass = createEClass(TENUM);
 		// TRestriction declares no features, so TEnum's own feature starts at id 0.
-		createEReference(tEnumEClass, 0);
+		createEReference(tEnumEClass, TENUM__ENUM_ENTRY);
 
-		tEnumEntryEClass = createEClass(5);
-		createEReference(tEnumEntryEClass, 0);
-		createEAttribute(tEnumEntryEClass, 1);
-		createEAttribute(tEnumEntryEClass, 2);
-		createEAttribute(tEnumEntryEClass, 3);
-		createEAttribute(tEnumEntryEClass, 4);
+		tEnumEntryEClass = createEClass(TENUM_ENTRY);
+		createEReference(tEnumEntryEClass, TENUM_ENTRY__DOCUMENTATION);
+		createEAttribute(tEnumEntryEClass, TENUM_ENTRY__ANY);
+		createEAttribute(tEnumEntryEClass, TENUM_ENTRY__VALUE);
+		createEAttribute(tEnumEntryEClass, TENUM_ENTRY__ID);
+		createEAttribute(tEnumEntryEClass, TENUM_ENTRY__NAME);
 
-		tExprEClass = createEClass(6);
-		createEAttribute(tExprEClass, 0);
-		createEAttribute(tExprEClass, 1);
+		tExprEClass = createEClass(TEXPR);
+		createEAttribute(tExprEClass, TEXPR__VALUE);
+		createEAttribute(tExprEClass, TEXPR__LANGUAGE);
 
-		tFloatRestrictionEClass = createEClass(7);
-		createEAttribute(tFloatRestrictionEClass, 0);
-		createEAttribute(tFloatRestrictionEClass, 1);
-		createEAttribute(tFloatRestrictionEClass, 2);
+		tFloatRestrictionEClass = createEClass(TFLOAT_RESTRICTION);
+		createEAttribute(tFloatRestrictionEClass, TFLOAT_RESTRICTION__MIN_FLOAT_VALUE);
+		createEAttribute(tFloatRestrictionEClass, TFLOAT_RESTRICTION__MAX_FLOAT_VALUE);
+		createEAttribute(tFloatRestrictionEClass, TFLOAT_RESTRICTION__PRECISION);
 
-		tIntRestrictionEClass = createEClass(8);
-		createEAttribute(tIntRestrictionEClass, 0);
-		createEAttribute(tIntRestrictionEClass, 1);
+		tIntRestrictionEClass = createEClass(TINT_RESTRICTION);
+		createEAttribute(tIntRestrictionEClass, TINT_RESTRICTION__MIN_INT_VALUE);
+		createEAttribute(tIntRestrictionEClass, TINT_RESTRICTION__MAX_INT_VALUE);
 
-		tLinkEClass = createEClass(9);
-		createEReference(tLinkEClass, 0);
-		createEAttribute(tLinkEClass, 1);
-		createEAttribute(tLinkEClass, 2);
+		tLinkEClass = createEClass(TLINK);
+		createEReference(tLinkEClass, TLINK__DOCUMENTATION);
+		createEAttribute(tLinkEClass, TLINK__LINK);
+		createEAttribute(tLinkEClass, TLINK__CONTENT_TYPE);
 
-		tMetadataEClass = createEClass(10);
+		tMetadataEClass = createEClass(TMETADATA);
 
-		tRestrictionEClass = createEClass(11);
+		tRestrictionEClass = createEClass(TRESTRICTION);
 
-		tRoleEClass = createEClass(12);
+		tRoleEClass = createEClass(TROLE);
 		// The resource supertype brings features 0 to 5, so parentRole takes id 6 and local index
 		// 0.
-		createEAttribute(tRoleEClass, 6);
+		createEAttribute(tRoleEClass, TROLE__PARENT_ROLE);
 
-		tTermEClass = createEClass(13);
+		tTermEClass = createEClass(TTERM);
 		// The root element supertype brings features 0 to 3, so name takes id 4 and local index 0.
-		createEAttribute(tTermEClass, 4);
+		createEAttribute(tTermEClass, TTERM__NAME);
 
 		// Create enums
-		allNNIMember1EEnum = createEEnum(14);
+		allNNIMember1EEnum = createEEnum(ALL_NNI_MEMBER1);
 
 		// Create data types
-		allNNIEDataType = createEDataType(15);
-		allNNIMember1ObjectEDataType = createEDataType(16);
+		allNNIEDataType = createEDataType(ALL_NNI);
+		allNNIMember1ObjectEDataType = createEDataType(ALL_NNI_MEMBER1_OBJECT);
 	}
 
 	private boolean isInitialized = false;
@@ -700,17 +700,17 @@ public class VocabularyPackageImpl extends EPackageImpl implements VocabularyPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("vocabulary");
-		setNsPrefix("vocabulary");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// Must equal the URI given to the constructor and used in init(), or registry lookups and
 		// serialization would disagree.
-		setNsURI("http://www.ibm.com/xmlns/bpmnx/20100524/v1/BusinessVocabulary");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
 		// This relies on init() having touched BPMNPackage.eINSTANCE first; without that the
 		// package may not be in the registry yet.
-		BPMNPackage theBPMNPackage = (BPMNPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/BPMN/20100524/MODEL");
+		BPMNPackage theBPMNPackage = (BPMNPackage)EPackage.Registry.INSTANCE.getEPackage(BPMNPackage.eNS_URI);
 
 		// Add supertypes to classes
 		tChannelEClass.getESuperTypes().add(theBPMNPackage.getTRootElement());
@@ -846,7 +846,7 @@ public class VocabularyPackageImpl extends EPackageImpl implements VocabularyPac
 		initEDataType(allNNIMember1ObjectEDataType, AllNNIMember1.class, "AllNNIMember1Object", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.ibm.com/xmlns/bpmnx/20100524/v1/BusinessVocabulary");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData

@@ -96,19 +96,19 @@ public class VocabularySwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case VocabularyPackage.DOCUMENT_ROOT: {
 			DocumentRoot documentRoot = (DocumentRoot) theEObject;
 			T result = caseDocumentRoot(documentRoot);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case VocabularyPackage.TALIAS: {
 			TAlias tAlias = (TAlias) theEObject;
 			T result = caseTAlias(tAlias);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case VocabularyPackage.TCHANNEL: {
 			TChannel tChannel = (TChannel) theEObject;
 			T result = caseTChannel(tChannel);
 			if (result == null) result = caseTRootElement(tChannel);
@@ -116,7 +116,7 @@ public class VocabularySwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case VocabularyPackage.TCHANNEL_EVENT_DEFINITION: {
 			TChannelEventDefinition tChannelEventDefinition = (TChannelEventDefinition) theEObject;
 			T result = caseTChannelEventDefinition(tChannelEventDefinition);
 			if (result == null) result = caseTMessageEventDefinition(tChannelEventDefinition);
@@ -126,46 +126,46 @@ public class VocabularySwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case VocabularyPackage.TENUM: {
 			TEnum tEnum = (TEnum) theEObject;
 			T result = caseTEnum(tEnum);
 			if (result == null) result = caseTRestriction(tEnum);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case VocabularyPackage.TENUM_ENTRY: {
 			TEnumEntry tEnumEntry = (TEnumEntry) theEObject;
 			T result = caseTEnumEntry(tEnumEntry);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case VocabularyPackage.TEXPR: {
 			TExpr tExpr = (TExpr) theEObject;
 			T result = caseTExpr(tExpr);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case VocabularyPackage.TFLOAT_RESTRICTION: {
 			TFloatRestriction tFloatRestriction = (TFloatRestriction) theEObject;
 			T result = caseTFloatRestriction(tFloatRestriction);
 			if (result == null) result = caseTRestriction(tFloatRestriction);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case VocabularyPackage.TINT_RESTRICTION: {
 			TIntRestriction tIntRestriction = (TIntRestriction) theEObject;
 			T result = caseTIntRestriction(tIntRestriction);
 			if (result == null) result = caseTRestriction(tIntRestriction);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case VocabularyPackage.TLINK: {
 			TLink tLink = (TLink) theEObject;
 			T result = caseTLink(tLink);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case VocabularyPackage.TMETADATA: {
 			TMetadata tMetadata = (TMetadata) theEObject;
 			T result = caseTMetadata(tMetadata);
 			if (result == null) result = caseTRootElement(tMetadata);
@@ -173,13 +173,13 @@ public class VocabularySwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case VocabularyPackage.TRESTRICTION: {
 			TRestriction tRestriction = (TRestriction) theEObject;
 			T result = caseTRestriction(tRestriction);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case VocabularyPackage.TROLE: {
 			TRole tRole = (TRole) theEObject;
 			T result = caseTRole(tRole);
 			if (result == null) result = caseTResource(tRole);
@@ -188,7 +188,7 @@ public class VocabularySwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case VocabularyPackage.TTERM: {
 			TTerm tTerm = (TTerm) theEObject;
 			T result = caseTTerm(tTerm);
 			if (result == null) result = caseTRootElement(tTerm);
