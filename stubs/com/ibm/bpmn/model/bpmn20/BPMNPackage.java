@@ -66,8 +66,6 @@ public interface BPMNPackage extends EPackage {
 	interface Literals {
 		EReference TBASE_ELEMENT__DOCUMENTATION = eINSTANCE.getTBaseElement_Documentation();
 
-		EReference TBASE_ELEMENT__EXTENSION_ELEMENTS = eINSTANCE.getTBaseElement_ExtensionElements();
-
 		EAttribute TBASE_ELEMENT__ID = eINSTANCE.getTBaseElement_Id();
 
 		EAttribute TBASE_ELEMENT__ANY_ATTRIBUTE = eINSTANCE.getTBaseElement_AnyAttribute();
@@ -75,8 +73,6 @@ public interface BPMNPackage extends EPackage {
 		EAttribute TMESSAGE_EVENT_DEFINITION__OPERATION_REF = eINSTANCE.getTMessageEventDefinition_OperationRef();
 
 		EAttribute TMESSAGE_EVENT_DEFINITION__MESSAGE_REF = eINSTANCE.getTMessageEventDefinition_MessageRef();
-
-		EReference TRESOURCE__RESOURCE_PARAMETER = eINSTANCE.getTResource_ResourceParameter();
 
 		EAttribute TRESOURCE__NAME = eINSTANCE.getTResource_Name();
 

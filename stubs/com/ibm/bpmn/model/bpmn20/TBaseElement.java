@@ -4,16 +4,11 @@ package com.ibm.bpmn.model.bpmn20;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.FeatureMap;
-import org.eclipse.emf.ecore.xml.type.AnyType;
 
 public interface TBaseElement extends EObject {
 	EList<TDocumentation> getDocumentation();
 
-	EList<AnyType> getExtensionElements();
-
 	String getId();
-
-	void setId(String value);
 
 	FeatureMap getAnyAttribute();
 }

@@ -5,6 +5,4 @@ import org.eclipse.emf.ecore.EObject;
 
 public interface TDocumentation extends EObject {
 	String getText();
-
-	void setText(String value);
 }

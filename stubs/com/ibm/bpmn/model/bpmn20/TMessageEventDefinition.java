@@ -6,9 +6,5 @@ import javax.xml.namespace.QName;
 public interface TMessageEventDefinition extends TEventDefinition {
 	QName getOperationRef();
 
-	void setOperationRef(QName value);
-
 	QName getMessageRef();
-
-	void setMessageRef(QName value);
 }

@@ -12,7 +12,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.FeatureMap;
-import org.eclipse.emf.ecore.xml.type.AnyType;
 
 public abstract class TBaseElementImpl extends EObjectImpl implements TBaseElement {
 	protected TBaseElementImpl() {
@@ -74,17 +73,8 @@ public abstract class TBaseElementImpl extends EObjectImpl implements TBaseEleme
 		return (EList<TDocumentation>)eGet(BPMNPackage.Literals.TBASE_ELEMENT__DOCUMENTATION, true);
 	}
 
-	@SuppressWarnings("unchecked")
-	public EList<AnyType> getExtensionElements() {
-		return (EList<AnyType>)eGet(BPMNPackage.Literals.TBASE_ELEMENT__EXTENSION_ELEMENTS, true);
-	}
-
 	public String getId() {
 		return (String)eGet(BPMNPackage.Literals.TBASE_ELEMENT__ID, true);
-	}
-
-	public void setId(String newId) {
-		eSet(BPMNPackage.Literals.TBASE_ELEMENT__ID, newId);
 	}
 
 	public FeatureMap getAnyAttribute() {

@@ -26,8 +26,4 @@ public class TDocumentationImpl extends EObjectImpl implements TDocumentation {
 	public String getText() {
 		return (String)eGet(BPMNPackage.Literals.TDOCUMENTATION__TEXT, true);
 	}
-
-	public void setText(String newText) {
-		eSet(BPMNPackage.Literals.TDOCUMENTATION__TEXT, newText);
-	}
 }

@@ -23,15 +23,7 @@ public class TMessageEventDefinitionImpl extends TRootElementImpl implements TMe
 		return (QName)eGet(BPMNPackage.Literals.TMESSAGE_EVENT_DEFINITION__OPERATION_REF, true);
 	}
 
-	public void setOperationRef(QName newOperationRef) {
-		eSet(BPMNPackage.Literals.TMESSAGE_EVENT_DEFINITION__OPERATION_REF, newOperationRef);
-	}
-
 	public QName getMessageRef() {
 		return (QName)eGet(BPMNPackage.Literals.TMESSAGE_EVENT_DEFINITION__MESSAGE_REF, true);
-	}
-
-	public void setMessageRef(QName newMessageRef) {
-		eSet(BPMNPackage.Literals.TMESSAGE_EVENT_DEFINITION__MESSAGE_REF, newMessageRef);
 	}
 }

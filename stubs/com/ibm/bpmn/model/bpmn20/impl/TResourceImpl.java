@@ -5,9 +5,7 @@ package com.ibm.bpmn.model.bpmn20.impl;
 import com.ibm.bpmn.model.bpmn20.BPMNPackage;
 import com.ibm.bpmn.model.bpmn20.TResource;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.xml.type.AnyType;
 
 public class TResourceImpl extends TRootElementImpl implements TResource {
 	protected TResourceImpl() {
@@ -19,16 +17,7 @@ public class TResourceImpl extends TRootElementImpl implements TResource {
 		return BPMNPackage.eINSTANCE.getTResource();
 	}
 
-	@SuppressWarnings("unchecked")
-	public EList<AnyType> getResourceParameter() {
-		return (EList<AnyType>)eGet(BPMNPackage.Literals.TRESOURCE__RESOURCE_PARAMETER, true);
-	}
-
 	public String getName() {
 		return (String)eGet(BPMNPackage.Literals.TRESOURCE__NAME, true);
-	}
-
-	public void setName(String newName) {
-		eSet(BPMNPackage.Literals.TRESOURCE__NAME, newName);
 	}
 }

@@ -17,6 +17,7 @@ import com.ibm.bpmn.ext.vocabulary.TIntRestriction;
 import com.ibm.bpmn.ext.vocabulary.TRole;
 import com.ibm.bpmn.ext.vocabulary.VocabularyFactory;
 import com.ibm.bpmn.ext.vocabulary.VocabularyPackage;
+import com.ibm.bpmn.model.bpmn20.BPMNPackage;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -35,7 +36,7 @@ import org.junit.jupiter.api.Test;
 class VocabularyResourceTest {
 	static final String NS = VocabularyPackage.eNS_URI;
 
-	static final String BPMN = "http://www.omg.org/spec/BPMN/20100524/MODEL";
+	static final String BPMN = BPMNPackage.eNS_URI;
 
 	private final ResourceSet resourceSet = new ResourceSetImpl();
 
